@@ -228,7 +228,7 @@ public class OrkEntity extends BiomesdungerElements.ModElement {
 			this.field_70714_bg.func_75776_a(33, new MoveTowardsVillageGoal(this, 0.5));
 			// This cross-reference needs the other entity class to be loaded before these goals
 			// are built.
-			this.field_70715_bh.func_75776_a(34, new NearestAttackableTargetGoal(this, Enemy_Ork_MagEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(34, new NearestAttackableTargetGoal(this, Ork_MagEntity.CustomEntity.class, true, true));
 		}
 
 		@Override

@@ -230,7 +230,7 @@ public class Ork_archerEntity extends BiomesdungerElements.ModElement {
 			this.field_70715_bh.func_75776_a(32, new NearestAttackableTargetGoal(this, PhantomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(33, new NearestAttackableTargetGoal(this, WitchEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(34, new NearestAttackableTargetGoal(this,
-					Enemy_Ork_MagEntity.CustomEntity.class, true, true));
+					Ork_MagEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(35, new MoveTowardsVillageGoal(this, 0.5));
 		}
 

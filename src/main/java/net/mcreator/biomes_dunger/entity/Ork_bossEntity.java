@@ -231,7 +231,7 @@ public class Ork_bossEntity extends BiomesdungerElements.ModElement {
 			this.field_70715_bh.func_75776_a(33,
 					new NearestAttackableTargetGoal(this, EnderDragonEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(34,
-					new NearestAttackableTargetGoal(this, Enemy_Ork_MagEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, Ork_MagEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(35, new MoveTowardsVillageGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(36, new AvoidEntityGoal(this, GolemEntity.class, (float) 6, 1, 1.2));
 		}
