@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name (see README): only what the mod and the host use.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}

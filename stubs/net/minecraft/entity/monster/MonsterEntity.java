@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's class of this name (see README): only what the mod and the host use.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		getAttributes().register(SharedMonsterAttributes.field_111264_e);
+	}
+}

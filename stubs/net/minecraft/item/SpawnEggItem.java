@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's class of this name (see README): only what the mod and the host use.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}

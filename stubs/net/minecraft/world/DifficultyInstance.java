@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name (see README): only what the mod and the host use.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's class of this name (see README): only what the mod and the host use.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge's class of this name (see README): only what the mod and the host use.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> methods = new ArrayList<>();
+
+	/** Takes the target's public @SubscribeEvent methods of one parameter. */
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
+				targets.add(target);
+				methods.add(method);
+			}
+		}
+	}
+
+	/** Calls each method that takes the event; a generic event only reaches methods declared for its type. */
+	public void post(Event event) {
+		for (int i = 0; i < methods.size(); i++) {
+			Method method = methods.get(i);
+			if (!method.getParameterTypes()[0].isInstance(event))
+				continue;
+			if (event.getGenericType() != null && event.getGenericType() != rawType(method))
+				continue;
+			try {
+				method.invoke(targets.get(i), event);
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException("Listener " + method + " failed", e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	private static Type rawType(Method method) {
+		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+		return type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+	}
+}
