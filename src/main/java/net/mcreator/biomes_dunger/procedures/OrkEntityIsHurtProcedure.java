@@ -1,0 +1,26 @@
+package net.mcreator.biomes_dunger.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.biomes_dunger.BiomesdungerElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@BiomesdungerElements.ModElement.Tag
+public class OrkEntityIsHurtProcedure extends BiomesdungerElements.ModElement {
+	public OrkEntityIsHurtProcedure(BiomesdungerElements instance) {
+		super(instance, 7);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure OrkEntityIsHurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+	}
+}
