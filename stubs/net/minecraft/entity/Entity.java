@@ -25,7 +25,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private boolean sprinting;
 	private boolean sneaking;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -72,12 +71,8 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
+	/** Silent: the stand-in's entities make no sound of their own. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -18,20 +18,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static Random field_77697_d = new Random();
 	private final ItemGroup group;
 	final int maxDamage;
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public ItemGroup getGroup() {
 		return group;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	@Override
@@ -62,7 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
-		private int maxStackSize = 64;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -71,12 +64,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
+		/** The stand-in does not limit stack sizes. */
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

@@ -6,14 +6,7 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-	}
-
-	public EffectType getEffectType() {
-		return type;
 	}
 
 	/** The effect starts on the entity. */

@@ -34,8 +34,4 @@ public class PlayerInventory {
 		}
 		return removed;
 	}
-
-	public int count(Predicate<ItemStack> predicate) {
-		return field_70462_a.stream().filter(stack -> !stack.func_190926_b() && predicate.test(stack)).mapToInt(ItemStack::getCount).sum();
-	}
 }

@@ -17,8 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private double damage = 2.0;
-	private boolean critical;
-	private int knockback;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -44,24 +42,16 @@ public abstract class AbstractArrowEntity extends Entity {
 		return motion;
 	}
 
+	/** Critical: the stand-in's hit has no critical bonus. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
+	/** Knockback: the stand-in's hit pushes nothing. */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public Entity func_212360_k() {
@@ -108,6 +98,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 }

@@ -12,6 +12,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -28,7 +29,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -85,7 +85,7 @@ public class Host {
 		}
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void print(String title, ForgeRegistry<V> registry, java.util.function.Function<V, String> detail) {
+	private static <V extends ForgeRegistryEntry<V>> void print(String title, ForgeRegistry<V> registry, Function<V, String> detail) {
 		System.out.println(title + ":");
 		for (V value : registry.getValues())
 			if (!value.getRegistryName().getNamespace().equals("minecraft"))
