@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class of this name (see README): only what the mod and the host use.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -75,7 +73,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		double fromX = field_70165_t, fromY = field_70163_u, fromZ = field_70161_v;
 		for (int step = 1; step <= 10; step++) {
 			double x = fromX + motion.field_72450_a * step / 10, y = fromY + motion.field_72448_b * step / 10, z = fromZ + motion.field_72449_c * step / 10;
-			for (Entity entity : new ArrayList<>(field_70170_p.getEntities())) {
+			for (Entity entity : field_70170_p.getEntities()) {
 				if (entity instanceof LivingEntity && entity != shooter && entity.intersects(x, y, z, getType().getSize())) {
 					func_70012_b(x, y, z, rotationYaw, rotationPitch);
 					hit((LivingEntity) entity);
