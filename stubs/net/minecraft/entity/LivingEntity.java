@@ -34,12 +34,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		getAttributes().register(SharedMonsterAttributes.field_111267_a);
-		getAttributes().register(SharedMonsterAttributes.field_111263_d);
-		getAttributes().register(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	public AbstractAttributeMap getAttributes() {
+	public AbstractAttributeMap func_110140_aT() {
 		return attributes;
 	}
 

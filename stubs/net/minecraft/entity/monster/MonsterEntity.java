@@ -14,6 +14,6 @@ public abstract class MonsterEntity extends MobEntity {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		getAttributes().register(SharedMonsterAttributes.field_111264_e);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 }

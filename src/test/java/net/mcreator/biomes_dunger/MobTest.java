@@ -108,6 +108,8 @@ class MobTest extends HostTest {
 		assertSame(Items.field_151072_bj, mage.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(Items.field_190929_cY, mage.getItemStackFromSlot(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertArmour(mage, MagmaArmorItem.helmet, MagmaArmorItem.body, MagmaArmorItem.legs, MagmaArmorItem.boots);
+		// its melee attack goal reads attack damage, which its animal base does not register
+		assertEquals(4, attribute(mage, SharedMonsterAttributes.field_111264_e), 1e-9);
 
 		OrkEntity.CustomEntity target = spawn("ork", world, 6, 0, 8);
 		mage.func_82196_d(target, 1);

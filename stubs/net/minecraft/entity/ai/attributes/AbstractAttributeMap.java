@@ -7,7 +7,7 @@ import java.util.Map;
 public class AbstractAttributeMap {
 	private final Map<RangedAttribute, ModifiableAttributeInstance> instances = new HashMap<>();
 
-	public void register(RangedAttribute attribute) {
+	public void func_111150_b(RangedAttribute attribute) {
 		instances.put(attribute, new ModifiableAttributeInstance(attribute.defaultValue));
 	}
 
