@@ -13,6 +13,7 @@ import net.mcreator.biomes_dunger.entity.OrkEntity;
 import net.mcreator.biomes_dunger.entity.Ork_MagEntity;
 import net.mcreator.biomes_dunger.item.ShItem;
 import net.mcreator.biomes_dunger.potion.PotionORKSPotion;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -58,7 +59,7 @@ class ShAndEffectTest extends HostTest {
 	}
 
 	@Test
-	void shNeedsArrowsUnlessTheShooterIsCreative() {
+	void shNeedsArrowsUnlessTheShooterIsCreativeOrItHasInfinity() {
 		World survivalWorld = new World(false);
 		ItemStack unused = use(player(survivalWorld, false, 0));
 		assertEquals(List.of(), bullets(survivalWorld));
@@ -69,6 +70,15 @@ class ShAndEffectTest extends HostTest {
 		ItemStack creativeSh = use(player(creativeWorld, true, 0));
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullets(creativeWorld).get(0).field_70251_a);
 		assertEquals(0, creativeSh.getDamage());
+
+		for (int arrows : new int[] {0, 5}) {
+			World infinityWorld = new World(false);
+			ServerPlayerEntity archer = player(infinityWorld, false, arrows);
+			archer.func_184586_b(Hand.MAIN_HAND).enchantments.put(Enchantments.field_185312_x, 1);
+			use(archer);
+			assertEquals(1, bullets(infinityWorld).size());
+			assertEquals(arrows, archer.field_71071_by.func_70301_a(0).getCount());
+		}
 	}
 
 	@Test

@@ -140,9 +140,9 @@ public class ShItem extends BiomesdungerElements.ModElement {
                         world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                                 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     }
-                    // In creative mode, ammo is left untouched and only creative players can pick
-                    // the projectile back up.
-                    if (entity.field_71075_bZ.field_75098_d)
+                    // In creative mode or with the enchantment, ammo is left untouched and only
+                    // creative players can pick the projectile back up.
+                    if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     else {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
