@@ -151,7 +151,7 @@ public class GhostEndermanEntity extends BiomesdungerElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra fixed item on top of the normal loot, whatever looting level
 			// applies.
-			this.func_199701_a_(new ItemStack(Items.field_151059_bz, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151059_bz, 1));
 		}
 
 		@Override

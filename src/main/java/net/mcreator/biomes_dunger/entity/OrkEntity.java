@@ -172,14 +172,14 @@ public class OrkEntity extends BiomesdungerElements.ModElement {
 			func_110163_bv();
 			// Gear is set in the constructor, so every instance, client copies included, starts
 			// with this exact set.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, 1));
 			// This depends on LightArmorItem.body having been created before any mob is
 			// constructed.
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LightArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151022_W, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LightArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151022_W, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151151_aj, 1));
 		}
 
 		@Override
@@ -244,7 +244,7 @@ public class OrkEntity extends BiomesdungerElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop is added on top of the parent's loot and ignores looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_222405_kQ, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_222405_kQ, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -188,12 +188,12 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 			// Equipment is set in the constructor, so every instance starts fully equipped,
 			// including the copy built from a spawn packet on the client. The armor item fields
 			// must already be populated when this runs.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151072_bj, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MagmaArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MagmaArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MagmaArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MagmaArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151072_bj, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MagmaArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MagmaArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MagmaArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MagmaArmorItem.boots, 1));
 		}
 
 		@Override
@@ -276,7 +276,7 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack drops after the normal drops, whatever the looting level or the
 			// source of the damage.
-			this.func_199701_a_(new ItemStack(Items.field_151065_br, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151065_br, 1));
 		}
 
 		@Override
@@ -345,9 +345,9 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 			// count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_222015_iN, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_222015_iN, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(StaffOrkItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(StaffOrkItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -413,12 +413,12 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The same item is returned here and in the method below.
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 }

@@ -169,11 +169,11 @@ public class Ork_archerEntity extends BiomesdungerElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance starts with the same weapon
 			// and full armor set, including client-side copies.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LightArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LightArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LightArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(LightArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LightArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LightArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LightArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(LightArmorItem.boots, 1));
 		}
 
 		@Override
@@ -250,7 +250,7 @@ public class Ork_archerEntity extends BiomesdungerElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped on every death, after the parent's drops, whatever the
 			// looting level or hit state.
-			this.func_199701_a_(new ItemStack(Items.field_204840_eX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_204840_eX, 1));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class MagmaArmorItem extends BiomesdungerElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

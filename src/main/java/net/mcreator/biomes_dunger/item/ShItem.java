@@ -107,7 +107,7 @@ public class ShItem extends BiomesdungerElements.ModElement {
                 // slotID stays -1.
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
                         slotID = i;
                         break;
                     }
@@ -149,7 +149,7 @@ public class ShItem extends BiomesdungerElements.ModElement {
                         // Takes this branch if the ammo item can be damaged. The stack then loses
                         // one item only when the damage call returns true, and its damage is reset
                         // to 0.
-                        if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -204,13 +204,13 @@ public class ShItem extends BiomesdungerElements.ModElement {
 
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_151032_g, (int) (1));
+            return new ItemStack(Items.field_151032_g, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
             // The projectile is picked up as a single stack of the ammo item.
-            return new ItemStack(Items.field_151032_g, (int) (1));
+            return new ItemStack(Items.field_151032_g, 1);
         }
 
         @Override

@@ -28,11 +28,11 @@ public class OrkarcherPlayerCollidesWithThisEntityProcedure extends Biomesdunger
 		// 10, then with 125. The predicate compares items only, so the count of 1 on the template
 		// stack has no effect.
 		if (entity.func_70051_ag() && entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b() == p.func_77973_b(),
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151032_g, 1).func_77973_b() == p.func_77973_b(),
 					10);
 		}
 		if (entity.func_70093_af() && entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b() == p.func_77973_b(),
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151032_g, 1).func_77973_b() == p.func_77973_b(),
 					125);
 		}
 	}
