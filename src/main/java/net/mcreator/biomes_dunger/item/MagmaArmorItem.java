@@ -63,7 +63,7 @@ public class MagmaArmorItem extends BiomesdungerElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time. The result is whatever the registry
 				// returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -137,7 +136,7 @@ public class ShItem extends BiomesdungerElements.ModElement {
 
                         // The sound plays at the player's block coordinates. Pitch is 1/(r*0.5+1)
                         // + 0.5 for r in [0,1), giving a range of about 1.17 up to 1.5.
-                        world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+                        world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                                 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     }
                     // In creative mode or with the enchantment, ammo is left untouched and only

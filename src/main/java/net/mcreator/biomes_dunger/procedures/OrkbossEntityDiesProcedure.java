@@ -13,7 +13,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -63,7 +62,7 @@ public class OrkbossEntityDiesProcedure extends BiomesdungerElements.ModElement 
 		// A null player is passed for this sound. The sound is looked up by registry name at each
 		// call.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("biomes_dunger:deadbossork"))),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("biomes_dunger:deadbossork"))),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// The constant is widened to long to match the parameter type.
 		world.func_72877_b((long) 1456);
