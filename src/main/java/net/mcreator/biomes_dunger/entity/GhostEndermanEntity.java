@@ -221,13 +221,13 @@ public class GhostEndermanEntity extends BiomesdungerElements.ModElement {
 			// Each attribute is set only if it exists on this entity, which avoids a null
 			// dereference. The base values are 0, 0.3, 10 and 3, in order.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.3));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((10));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		@Override
 		public void func_70636_d() {
@@ -243,11 +243,11 @@ public class GhostEndermanEntity extends BiomesdungerElements.ModElement {
 			// Horizontal spread is (nextFloat - 0.5) * 0.5 * 20, so x and z land within about 5
 			// blocks either side of the block centre: at nextFloat 0.9 the offset is 0.4 * 10 = 4.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) (i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20);
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
 				// Vertical spread is only (nextFloat - 0.5) * 0.5, giving y + 0.95 to y + 1.45, so
 				// particles form a wide flat ring at roughly chest height.
-				double d1 = (double) (j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5);
-				double d2 = (double) (k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20);
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, 0.0, 0.0, 0.0);
 			}
 		}

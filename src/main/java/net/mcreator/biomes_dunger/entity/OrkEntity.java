@@ -192,13 +192,13 @@ public class OrkEntity extends BiomesdungerElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, 6f));
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
 			// Both boolean flags are true on every targeting goal here. Changing one changes how
 			// all of these goals select targets.
@@ -212,7 +212,7 @@ public class OrkEntity extends BiomesdungerElements.ModElement {
 			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, VindicatorEntity.class, true, true));
 			// Melee ranks below wandering, looking and panic in the movement list, so those goals
 			// can pre-empt the chase.
-			this.field_70714_bg.func_75776_a(20, new MeleeAttackGoal(this, (double) 1.9, true));
+			this.field_70714_bg.func_75776_a(20, new MeleeAttackGoal(this, 1.9, true));
 			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, BlazeEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, WitherSkeletonEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, CreeperEntity.class, true, true));

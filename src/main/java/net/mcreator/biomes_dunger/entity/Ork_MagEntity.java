@@ -202,7 +202,7 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6,
 					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
@@ -315,7 +315,7 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 			// this method must not run before registration.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical part adds 0.2 of the horizontal distance as lift. For example, with d1
@@ -366,9 +366,9 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 			// Two particles per call, each placed inside the block cube at the entity's truncated
 			// coordinates.
 			for (int l = 0; l < 2; ++l) {
-				particleX = (double) ((float) x + random.nextFloat());
-				particleY = (double) ((float) y + random.nextFloat());
-				particleZ = (double) ((float) z + random.nextFloat());
+				particleX = x + random.nextFloat();
+				particleY = y + random.nextFloat();
+				particleZ = z + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Each speed component lies in [-0.05, 0.05).
 				speedX = (random.nextFloat() - 0.5D) * 0.1F;

@@ -103,7 +103,7 @@ public class Ork_bossEntity extends BiomesdungerElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.3 wide by 2.7 tall; tracked within 50 and updated every 3 ticks with
 		// velocity updates, so client motion stays smooth for a large, fast mob.
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.3f, 2.7f).func_206830_a("ork_boss"))
 						.setRegistryName("ork_boss");
@@ -178,7 +178,7 @@ public class Ork_bossEntity extends BiomesdungerElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// HurtByTargetGoal is added twice, at 6 and at 11, both with this class passed to
 			// func_220794_a.
@@ -187,7 +187,7 @@ public class Ork_bossEntity extends BiomesdungerElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, OrkEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, OrkEntity.CustomEntity.class, 6f));
 			this.field_70715_bh.func_75776_a(11,
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			// Each target goal here uses the flags true, true; target priority decides which kind
@@ -232,8 +232,8 @@ public class Ork_bossEntity extends BiomesdungerElements.ModElement {
 					new NearestAttackableTargetGoal(this, EnderDragonEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(34,
 					new NearestAttackableTargetGoal(this, Ork_MagEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(35, new MoveTowardsVillageGoal(this, (float) 0.5));
-			this.field_70714_bg.func_75776_a(36, new AvoidEntityGoal(this, GolemEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(35, new MoveTowardsVillageGoal(this, 0.5));
+			this.field_70714_bg.func_75776_a(36, new AvoidEntityGoal(this, GolemEntity.class, 6f, 1, 1.2));
 		}
 
 		public CreatureAttribute func_70668_bt() {

@@ -119,7 +119,7 @@ public class ShItem extends BiomesdungerElements.ModElement {
                     // Speed is power * 2 = 2 with zero inaccuracy, so the shot goes straight along
                     // the look vector.
                     entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
-                            (float) 0);
+                            0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(true);
                     entityarrow.func_70239_b(5);
@@ -136,7 +136,7 @@ public class ShItem extends BiomesdungerElements.ModElement {
 
                         // The sound plays at the player's block coordinates. Pitch is 1/(r*0.5+1)
                         // + 0.5 for r in [0,1), giving a range of about 1.17 up to 1.5.
-                        world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+                        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
                                 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
                     }
                     // In creative mode or with the enchantment, ammo is left untouched and only

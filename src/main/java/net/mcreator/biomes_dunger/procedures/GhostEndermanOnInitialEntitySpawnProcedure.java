@@ -33,7 +33,7 @@ public class GhostEndermanOnInitialEntitySpawnProcedure extends BiomesdungerElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		for (int index0 = 0; index0 < (int) (20); index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			world.func_195594_a(ParticleTypes.field_197599_J, x, y, z, 1.0, 1.0, 1.0);
 		}
 	}

@@ -42,10 +42,10 @@ public class OrkbossOnEntityTickUpdateProcedure extends BiomesdungerElements.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		for (int index0 = 0; index0 < (int) (40); index0++) {
+		for (int index0 = 0; index0 < 40; index0++) {
 			world.func_195594_a(ParticleTypes.field_197632_y, x, y, z, 2.0, 2.0, 2.0);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 1));
 	}
 }

@@ -27,15 +27,15 @@ public class PotionORKSPotionStartedappliedProcedure extends BiomesdungerElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage of 1 applies to any Entity and runs before the LivingEntity checks, so
 		// non-living entities are still hit.
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+		entity.func_70097_a(DamageSource.field_76367_g, 1);
 		// All three effects use amplifier 10. The first lasts 60 ticks; the other two last 1800
 		// ticks (90 seconds). The two extra true flags are passed on the first and third effects
 		// only.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 10, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1800, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 1800, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1800, (int) 10, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1800, 10, true, true));
 	}
 }

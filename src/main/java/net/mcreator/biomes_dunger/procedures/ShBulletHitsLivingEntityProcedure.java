@@ -21,6 +21,6 @@ public class ShBulletHitsLivingEntityProcedure extends BiomesdungerElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(PotionORKSPotion.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(PotionORKSPotion.potion, 60, 0));
 	}
 }
