@@ -52,10 +52,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70240_a(int knockback) {
 	}
 
-	public Entity func_212360_k() {
-		return shooter;
-	}
-
 	protected void func_184548_a(LivingEntity living) {
 	}
 

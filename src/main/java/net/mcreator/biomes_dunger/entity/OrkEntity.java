@@ -268,16 +268,10 @@ public class OrkEntity extends BiomesdungerElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Custom hurt logic runs first, for every damage source, so the procedure fires even
 			// for fall damage that is then refused below.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// This local shadows the static entity type on purpose, so the procedure receives this
-			// mob, not the registered type.
-			Entity entity = this;
 			{
 				// The procedure looks its inputs up by name, so the key must stay "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				OrkEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// immune to fall damage

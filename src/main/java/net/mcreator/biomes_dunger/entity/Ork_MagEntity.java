@@ -282,9 +282,6 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the killed entity is passed to the procedure, under the key "entity".

@@ -276,13 +276,9 @@ public class Ork_archerEntity extends BiomesdungerElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The hurt procedure runs before the arrow check below, so it fires even for arrow
 				// hits that then deal no damage.
 				OrkEntityIsHurtProcedure.executeProcedure($_dependencies);
@@ -298,9 +294,6 @@ public class Ork_archerEntity extends BiomesdungerElements.ModElement {
 			// The parent collision handling runs first; the procedure then receives the colliding
 			// player, not this entity.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

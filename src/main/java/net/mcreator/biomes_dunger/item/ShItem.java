@@ -219,37 +219,21 @@ public class ShItem extends BiomesdungerElements.ModElement {
             // leaves one fewer arrow visibly stuck.
             entity.func_85034_r(entity.func_85035_bI() - 1);
             {
-                int x = (int) (field_70165_t);
-                int y = (int) (field_70163_u);
-                int z = (int) (field_70161_v);
-
-                World world = this.field_70170_p;
-                {
-                    // The procedure reads its inputs by key, so "entity" must match the key it
-                    // looks up.
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ShBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-                }
+                // The procedure reads its inputs by key, so "entity" must match the key it
+                // looks up.
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                ShBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
             }
         }
 
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-
-            {
-                int x = (int) (field_70165_t);
-                int y = (int) (field_70163_u);
-                int z = (int) (field_70161_v);
-
-                World world = this.field_70170_p;
-                func_212360_k();
-                // The projectile is removed as soon as the flag checked here is set, so it does
-                // not stay in the world.
-                if (field_70254_i == true) {
-                    func_70106_y();
-                }
+            // The projectile is removed as soon as the flag checked here is set, so it does
+            // not stay in the world.
+            if (field_70254_i) {
+                func_70106_y();
             }
         }
     }
