@@ -2,7 +2,6 @@ package net.mcreator.biomes_dunger.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.biomes_dunger.BiomesdungerElements;
 import net.mcreator.biomes_dunger.item.MagmaArmorItem;
