@@ -232,21 +232,21 @@ public class GhostEndermanEntity extends BiomesdungerElements.ModElement {
 			super.func_70636_d();
 			// Casting to int truncates toward zero, so for negative coordinates the particle
 			// centre shifts one block toward the origin compared with flooring.
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 
 			// Each tick spawns four particles around the entity's block-aligned position.
 			// Horizontal spread is (nextFloat - 0.5) * 0.5 * 20, so x and z land within about 5
 			// blocks either side of the block centre: at nextFloat 0.9 the offset is 0.4 * 10 = 4.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
 				// Vertical spread is only (nextFloat - 0.5) * 0.5, giving y + 0.95 to y + 1.45, so
 				// particles form a wide flat ring at roughly chest height.
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, 0.0, 0.0, 0.0);
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D * 20;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
 			}
 		}
 

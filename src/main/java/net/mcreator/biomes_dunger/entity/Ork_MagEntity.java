@@ -311,13 +311,13 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 			// this method must not run before registration.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// The vertical part adds 0.2 of the horizontal distance as lift. For example, with d1
-			// = 6 and d3 = 8 the distance is 10, so the projectile is aimed 2 blocks higher.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// The vertical part adds 0.2 of the horizontal distance as lift. For example, with dx
+			// = 6 and dz = 8 the distance is 10, so the projectile is aimed 2 blocks higher.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 
 		}

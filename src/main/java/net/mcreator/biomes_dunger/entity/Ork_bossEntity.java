@@ -426,21 +426,21 @@ public class Ork_bossEntity extends BiomesdungerElements.ModElement {
 			super.func_70636_d();
 			// Coordinates are truncated by an int cast, which rounds toward zero, so negative
 			// positions shift one block toward the origin compared with flooring.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// spawns particles around the entity's block position every tick
 			for (int l = 0; l < 16; ++l) {
 				// Each offset is (nextFloat - 0.5) times about 1, so particles land within half a
-				// block of the block centre; for example nextFloat 0.9 gives i + 0.5 + 0.4 = i +
+				// block of the block centre; for example nextFloat 0.9 gives x + 0.5 + 0.4 = x +
 				// 0.9.
-				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
-				// The vertical base is j + 0.7 + 0.5, so particles centre about 1.2 blocks above
+				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
+				// The vertical base is y + 0.7 + 0.5, so particles centre about 1.2 blocks above
 				// the feet block, spread half a block either way.
-				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 1.000000001490116 + 0.5;
-				double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197632_y, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 1.000000001490116 + 0.5;
+				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 1.000000001490116;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197632_y, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
