@@ -81,7 +81,7 @@ class MobTest extends HostTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
 		Ork_archerEntity.CustomEntity archer = spawn("ork_archer", world, 0, 0, 3);
-		assertSame(ShItem.block, archer.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(ShItem.item, archer.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertArmour(archer, LightArmorItem.helmet, LightArmorItem.body, LightArmorItem.legs, LightArmorItem.boots);
 
 		ArrowEntity arrow = new ArrowEntity(world, player);
@@ -120,7 +120,7 @@ class MobTest extends HostTest {
 		assertTrue(motion.field_72449_c > 0 && motion.field_72448_b > 0);
 
 		assertTrue(mage.func_70877_b(new ItemStack(Items.field_222015_iN)));
-		assertTrue(mage.func_70877_b(new ItemStack(StaffOrkItem.block)));
+		assertTrue(mage.func_70877_b(new ItemStack(StaffOrkItem.item)));
 		assertFalse(mage.func_70877_b(new ItemStack(Items.field_151032_g)));
 		assertSame(Ork_MagEntity.CustomEntity.class, mage.func_90011_a(mage).getClass());
 
@@ -142,7 +142,7 @@ class MobTest extends HostTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
 		Ork_bossEntity.CustomEntity boss = spawn("ork_boss", world, 4, 0, 4);
-		assertSame(SwordLightworldItem.block, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(SwordLightworldItem.item, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(Blocks.field_196843_hj.func_199767_j(), boss.getItemStackFromSlot(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertArmour(boss, GrilndArmorItem.helmet, GrilndArmorItem.body, GrilndArmorItem.legs, GrilndArmorItem.boots);
 
@@ -165,7 +165,7 @@ class MobTest extends HostTest {
 		assertEquals(7, count(world, ExperienceBottleEntity.class));
 		assertEffect(boss, Effects.field_76428_l, 60, 1);
 		assertFalse(world.func_72912_H().isRaining());
-		assertEquals(List.of(Blocks.field_222405_kQ.func_199767_j(), SwordLightworldItem.block), drops(world));
+		assertEquals(List.of(Blocks.field_222405_kQ.func_199767_j(), SwordLightworldItem.item), drops(world));
 	}
 
 	@Test

@@ -98,7 +98,7 @@ class ShAndEffectTest extends HostTest {
 		player.field_71075_bZ.field_75098_d = creative;
 		if (arrows > 0)
 			player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g, arrows));
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShItem.item));
 		return player;
 	}
 

@@ -343,7 +343,7 @@ public class Ork_MagEntity extends BiomesdungerElements.ModElement {
 				return false;
 			if ((new ItemStack(Items.field_222015_iN, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(StaffOrkItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(StaffOrkItem.item, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

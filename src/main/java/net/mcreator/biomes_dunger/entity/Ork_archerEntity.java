@@ -169,7 +169,7 @@ public class Ork_archerEntity extends BiomesdungerElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance starts with the same weapon
 			// and full armor set, including client-side copies.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ShItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LightArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LightArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LightArmorItem.legs, 1));

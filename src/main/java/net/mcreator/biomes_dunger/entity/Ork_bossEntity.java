@@ -161,7 +161,7 @@ public class Ork_bossEntity extends BiomesdungerElements.ModElement {
 			func_94061_f(false);
 			// This call is made for every instance at construction.
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SwordLightworldItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SwordLightworldItem.item, 1));
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_196843_hj, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(GrilndArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GrilndArmorItem.body, 1));
@@ -249,7 +249,7 @@ public class Ork_bossEntity extends BiomesdungerElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SwordLightworldItem.block, 1));
+			this.func_199701_a_(new ItemStack(SwordLightworldItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

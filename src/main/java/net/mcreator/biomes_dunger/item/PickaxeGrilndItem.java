@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesdungerElements.ModElement.Tag
 public class PickaxeGrilndItem extends BiomesdungerElements.ModElement {
 	@ObjectHolder("biomes_dunger:pickaxegrilnd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickaxeGrilndItem(BiomesdungerElements instance) {
 		super(instance, 53);
 	}

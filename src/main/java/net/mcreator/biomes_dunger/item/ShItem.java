@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesdungerElements.ModElement.Tag
 public class ShItem extends BiomesdungerElements.ModElement {
     @ObjectHolder("biomes_dunger:sh")
-    public static final Item block = null;
+    public static final Item item = null;
 
     @ObjectHolder("biomes_dunger:entitybulletsh")
     public static final EntityType arrow = null;

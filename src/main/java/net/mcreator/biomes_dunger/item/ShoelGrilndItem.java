@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesdungerElements.ModElement.Tag
 public class ShoelGrilndItem extends BiomesdungerElements.ModElement {
 	@ObjectHolder("biomes_dunger:shoelgrilnd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShoelGrilndItem(BiomesdungerElements instance) {
 		super(instance, 72);
 	}

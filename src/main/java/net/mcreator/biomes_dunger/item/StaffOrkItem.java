@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesdungerElements.ModElement.Tag
 public class StaffOrkItem extends BiomesdungerElements.ModElement {
 	@ObjectHolder("biomes_dunger:staffork")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StaffOrkItem(BiomesdungerElements instance) {
 		super(instance, 6);
 	}

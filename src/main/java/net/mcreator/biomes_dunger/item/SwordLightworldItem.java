@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomesdungerElements.ModElement.Tag
 public class SwordLightworldItem extends BiomesdungerElements.ModElement {
 	@ObjectHolder("biomes_dunger:swordlightworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordLightworldItem(BiomesdungerElements instance) {
 		super(instance, 5);
 	}

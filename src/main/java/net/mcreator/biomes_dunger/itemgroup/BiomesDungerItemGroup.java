@@ -21,7 +21,7 @@ public class BiomesDungerItemGroup extends BiomesdungerElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is drawn, after the sword has been registered.
-				return new ItemStack(SwordLightworldItem.block, 1);
+				return new ItemStack(SwordLightworldItem.item, 1);
 			}
 		};
 	}
